@@ -1,0 +1,51 @@
+package com.beltelix.open.api.request.stock;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.beltelix.open.api.internal.util.Field;
+import com.beltelix.open.api.request.AbstractRequest;
+
+import java.io.Serializable;
+
+/**
+ * Paged stock listing with no filter; page number must be above zero, and page size defaults to 30
+ * with a maximum of 100.
+ */
+public class StockBatchQueryRequest extends AbstractRequest implements Serializable {
+
+	/**
+	 * Fixed serial id for stable Java serialization.
+	 */
+	private static final long serialVersionUID = 1155963846884090786L;
+
+	/**
+	 * 页码。取值范围：大于零的整数；默认值：1
+	 */
+	@Field(value = "页码。取值范围：大于零的整数；默认值：1", nullable = true, defaultValue = "1")
+	@JsonProperty("page_no")
+	private String pageNo ;
+
+	/**
+	 * 每页条数。取值范围：大于零的整数；默认值：30；最大值:100
+	 */
+	@Field(value = "每页条数。取值范围：大于零的整数；默认值：30；最大值:100", nullable = true, defaultValue = "30")
+	@JsonProperty("page_size")
+	private String pageSize;
+
+	public String getPageNo() {
+		return pageNo;
+	}
+
+	public void setPageNo(String pageNo) {
+		this.pageNo = pageNo;
+	}
+
+	public String getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(String pageSize) {
+		this.pageSize = pageSize;
+	}
+	
+	
+}
