@@ -1,7 +1,7 @@
 package com.beltelix.open.api.request.order;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.beltelix.open.api.domain.order.OrderRequest;
+import com.beltelix.open.api.domain.order.OrderInfo;
 import com.beltelix.open.api.internal.util.Field;
 import com.beltelix.open.api.request.AbstractRequest;
 
@@ -17,17 +17,17 @@ public class OutstorageOrderRequest extends AbstractRequest {
      */
     @Field(value = "订单信息",nullable = false, defaultValue = "{\"items\":[{\"order_id\":\"000032298\",\"sku_id\":\"50967790148\",\"quantity\":\"1\",\"unit_price\":\"96.59\"}],\"order_id\":\"000032298\",\"order_state\":\"1\",\"consignee\":\"张三\",\"moblie\":\"13000000000\",\"country\":\"中国\",\"province\":\"上海\",\"city\":\"上海市\",\"district\":\"浦东新区\",\"deliv_address\":\"示例路100号\",\"tracking_number\":\"1201760704494\",\"express_company_id\":\"zto\"}")
     @JsonProperty("order")
-    private OrderRequest orderRequest;
+    private OrderInfo orderRequest;
 
     /**
      * Serialized under the JSON key "order" and marked as required; it carries the order header
      * plus its items list.
      */
-    public OrderRequest getOrderRequest() {
+    public OrderInfo getOrderRequest() {
         return orderRequest;
     }
 
-    public void setOrderRequest(OrderRequest orderRequest) {
+    public void setOrderRequest(OrderInfo orderRequest) {
         this.orderRequest = orderRequest;
     }
 }

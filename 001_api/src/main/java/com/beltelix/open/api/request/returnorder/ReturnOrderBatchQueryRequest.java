@@ -27,7 +27,7 @@ public class ReturnOrderBatchQueryRequest extends AbstractRequest implements Ser
 	/**
 	 * 查询1个月内（当前数据库时间往前1个月）退单更新时间结束，格式：yyyy-MM-dd HH:mm:ss
 	 */
-	@Field(value = "查询1个月内（当前数据库时间往前1个月）退单更新时间开始，格式：yyyy-MM-dd HH:mm:ss；如结束时间为空，则取起始时间到当前数据库时间的退单，如2个时间均为空就取当前数据库时间往前1个月的退单，需判断结束时间大于等于起始时间，起止时间需要在数据库当前时间往前1个月之间 ", nullable = true, defaultValue = "2016-02-15 17:15:00")
+	@Field(value = "查询1个月内（当前数据库时间往前1个月）退单更新时间结束，格式：yyyy-MM-dd HH:mm:ss；如结束时间为空，则取起始时间到当前数据库时间的退单，如2个时间均为空就取当前数据库时间往前1个月的退单，需判断结束时间大于等于起始时间，起止时间需要在数据库当前时间往前1个月之间 ", nullable = true, defaultValue = "2016-02-15 17:15:00")
 	@JsonProperty("end_date")
 	private String endDate;
 	/**
@@ -63,7 +63,7 @@ public class ReturnOrderBatchQueryRequest extends AbstractRequest implements Ser
 	}
 	/**
 	 * End of the window; it must not be before the start, and when empty the window runs to the
-	 * current database time. Its Field text repeats the start-date text.
+	 * current database time.
 	 */
 	public String getEndDate() {
 		return endDate;
