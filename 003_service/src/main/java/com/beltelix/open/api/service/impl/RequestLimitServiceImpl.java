@@ -4,7 +4,6 @@ import com.beltelix.open.api.service.RequestLimitService;
 import com.beltelix.open.api.service.SellerPvService;
 import com.beltelix.open.api.service.SellerSecurityService;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class RequestLimitServiceImpl implements RequestLimitService {
@@ -23,7 +22,7 @@ public class RequestLimitServiceImpl implements RequestLimitService {
      */
     @Override
     public void initTodayData() {
-        sellerPvService.initDataByDate(Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(new Date())));
+        sellerPvService.initDataByDate(SellerPvServiceImpl.pvDate(new Date()));
         sellerSecurityService.updateIsLimit(0);
     }
 }

@@ -19,7 +19,7 @@ public class SellerPvServiceImpl extends JdbcService implements SellerPvService 
      */
     @Override
     public Boolean updatePv(String method, String appKey, Integer num, Date date) {
-        Integer day = Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(date));
+        Integer day = pvDate(date);
         Integer left = queryFirst("SELECT request_limit - COALESCE((SELECT SUM(pv) FROM seller_pv WHERE app_key = ? AND pv_date = ?), 0)"
                 + " FROM seller_security WHERE app_key = ?", row -> row.getInt(1), appKey, day, appKey);
         if (left == null) {
@@ -31,6 +31,13 @@ public class SellerPvServiceImpl extends JdbcService implements SellerPvService 
         update("INSERT INTO seller_pv (app_key, method, pv_date, pv) VALUES (?, ?, ?, ?) ON DUPLICATE KEY UPDATE pv = pv + VALUES(pv)",
                 appKey, method, day, num);
         return Boolean.TRUE;
+    }
+
+    /**
+     * The day of date as seller_pv keeps it, yyyyMMdd.
+     */
+    static Integer pvDate(Date date) {
+        return Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(date));
     }
 
     /**

@@ -13,7 +13,6 @@ import org.mariadb.jdbc.MariaDbDataSource;
 
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -118,7 +117,7 @@ public class ServiceLayerTest {
 
     private int pv(String appKey, String method, Date day) {
         return count("SELECT COALESCE(SUM(pv), 0) FROM seller_pv WHERE app_key = ? AND method = ? AND pv_date = ?",
-                appKey, method, Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(day)));
+                appKey, method, SellerPvServiceImpl.pvDate(day));
     }
 
     private int count(String sql, Object... params) {
