@@ -29,6 +29,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -131,6 +132,7 @@ public class ApiModelTest {
         assertFalse(item.equals(item("50967790148", 2)));
         assertFalse(item.equals(item("51422890152", 1)));
         assertFalse(item.equals("50967790148"));
+        assertEquals(1, new HashSet<ItemInfo>(Arrays.asList(item, other)).size());
     }
 
     private static ItemInfo item(String skuId, int quantity) {

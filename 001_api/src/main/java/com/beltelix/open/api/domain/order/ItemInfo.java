@@ -117,8 +117,8 @@ public class ItemInfo implements Serializable {
     }
 
     /**
-     * Equality looks only at skuId and quantity. orderId, price and remark are ignored, and this
-     * object's skuId must be non-null.
+     * Equality and the hash code look only at skuId and quantity. orderId, price and remark are
+     * ignored, and this object's skuId must be non-null for equals.
      */
     @Override
     public boolean equals(Object obj) {
@@ -134,5 +134,10 @@ public class ItemInfo implements Serializable {
             }
             return true;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (skuId == null ? 0 : skuId.hashCode()) + quantity;
     }
 }
