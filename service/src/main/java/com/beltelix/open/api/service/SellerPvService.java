@@ -8,5 +8,5 @@ public interface SellerPvService {
      */
     Boolean updatePv(String method, String appKey, Integer num, Date date);
 
-    void initDataByDate(Integer times);
+    void initDataByDate(Integer day);
 }

@@ -41,10 +41,10 @@ public class SellerPvServiceImpl extends JdbcService implements SellerPvService 
     }
 
     /**
-     * Removes the counts of the days before times, a day as yyyyMMdd.
+     * Removes the counts of the days before day, given as yyyyMMdd.
      */
     @Override
-    public void initDataByDate(Integer times) {
-        update("DELETE FROM seller_pv WHERE pv_date < ?", times);
+    public void initDataByDate(Integer day) {
+        update("DELETE FROM seller_pv WHERE pv_date < ?", day);
     }
 }
